@@ -1,0 +1,11 @@
+package ElsaNo;
+
+/**
+ * Possible triangle classifications.
+ */
+public enum TriangleType {
+    equilaterial,
+    isoscelene,
+    scalene,
+    noneTriangle
+}
