@@ -14,7 +14,7 @@ public class Triangle1 {
     public TriangleType Classify() {
         int tempVar;
         if (x <= 0 || y <= 0 || z <= 0) {
-            TriangleType noneTriangle = TriangleType.noneTriangle;
+            return TriangleType.noneTriangle;
         }
 
         //sort the sides into ascending order
@@ -34,8 +34,8 @@ public class Triangle1 {
             y = tempVar;
         }
 
-        if (x + y < z) {
-            TriangleType noneTriangle = TriangleType.noneTriangle;
+        if (x + y <= z) {
+            return TriangleType.noneTriangle;
         }
 
         if (x == y && y == z)
